@@ -13,7 +13,7 @@ public class Constants {
             "3. Please go through the detailed terms of use at www.harborlane.example\n";
     public static final String ORDER_NOTE = "ORDER_NOTE";
     /**
-     * The embedded "\n" breaks splits the message into lines, leaving the link alone on the last
+     * The embedded "\n" breaks split the message into lines, leaving the link alone on the last
      * one.
      */
     public static final String SHARE_MESSAGE = "Get your favorite HARBOR LANE RESTAURANT & \nBAKERY products at your doorstep…Order Now at.\nhttp://link.harborlane.example";
